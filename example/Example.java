@@ -22,12 +22,13 @@ public class Example implements SGD_helper<Integer, String, String>
 	public static void main(String[] args)
 	{
 		var parameters = new HashMap<>(Map.of("even0", 1f, "odd1", 1f));
+		var helper = new Example();
 		for (String arg : args)
 		{
 			String[] pair = arg.split("=");
 			var example = new TrainingExample<>(Integer.valueOf(pair[0]), pair[1]);
 			Integer input = example.getInputData();
-			System.out.println(input + " " + example.getCorrectOutput() + " " + new Example().getBestMapping(input, parameters));
+			System.out.println(input + " " + example.getCorrectOutput() + " " + helper.getBestMapping(input, parameters));
 		}
 	}
 }
